@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in: Minecraft.
+public class PoseStack {
+}

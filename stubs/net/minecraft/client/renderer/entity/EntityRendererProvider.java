@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in: Minecraft.
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

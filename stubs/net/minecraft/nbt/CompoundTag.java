@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+// Stand-in: Minecraft.
+public class CompoundTag {
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+
+// Stand-in: Minecraft.
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in: Minecraft.
+public enum EquipmentSlot {
+	CHEST
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in: Minecraft.
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
+}

@@ -1,0 +1,23 @@
+package net.minecraftforge.fml.common;
+
+// Stand-in: Forge.
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist[] value() default {};
+
+		enum Bus {
+			MOD
+		}
+	}
+}

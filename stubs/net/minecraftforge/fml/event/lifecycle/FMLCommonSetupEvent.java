@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Stand-in: Forge.
+import java.util.List;
+
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
