@@ -1,0 +1,30 @@
+package net.mcreator.golemdesangre.entity;
+
+import net.mcreator.golemdesangre.init.GolemDeSangreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoleEntity extends GeoMonster {
+	public GoleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GolemDeSangreModEntities.GOLE.get(), world);
+	}
+
+	public GoleEntity(EntityType<GoleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "gole";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22281_, 10);
+	}
+}
